@@ -27,7 +27,7 @@ public class TabSoupplanttab extends ElementsEndlessFlowersAndMushroomsMod.ModEl
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon needs BlockSoupplant.block already registered when the tab first renders.
-				return new ItemStack(BlockSoupplant.block, (int) (1));
+				return new ItemStack(BlockSoupplant.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

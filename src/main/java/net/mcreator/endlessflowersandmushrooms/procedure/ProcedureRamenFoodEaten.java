@@ -29,20 +29,20 @@ public class ProcedureRamenFoodEaten extends ElementsEndlessFlowersAndMushroomsM
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 10000 ticks at amplifier 20, so level 21 as displayed.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10000, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10000, 20));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10000, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10000, 20));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 10000, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10000, 20));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 10000, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 10000, 20));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10000, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 10000, 20));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 10000, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10000, 20));
 		// Only players get the item; other living entities still receive the effects above.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemRamenrapper.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemRamenrapper.block, 1);
 			// Count is set to 1 again, so exactly one item is given.
 			_setstack.func_190920_e(1);
 			// Goes to the inventory, or is dropped at the player when full.

@@ -26,17 +26,17 @@ public class ProcedureSoupplantPlantRightClicked extends ElementsEndlessFlowersA
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each gift is a separate stack, so a full inventory drops each one on its own.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150327_N, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_150327_N, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150338_P, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_150338_P, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150337_Q, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_150337_Q, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
